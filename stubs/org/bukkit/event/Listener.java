@@ -1,0 +1,4 @@
+// Bukkit stand-in: marks a class that holds event handlers.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,11 @@
+// Bukkit stand-in: an item merging into a target item.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Item;
+
+public class ItemMergeEvent {
+    private final Item entity, target;
+    public ItemMergeEvent(Item entity, Item target) { this.entity = entity; this.target = target; }
+    public Item getEntity() { return entity; }
+    public Item getTarget() { return target; }
+}
