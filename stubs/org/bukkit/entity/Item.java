@@ -1,4 +1,4 @@
-// Bukkit stand-in: a dropped item entity with a custom name.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;

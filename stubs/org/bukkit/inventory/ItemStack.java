@@ -1,4 +1,4 @@
-// Bukkit stand-in: a stack of items with an optional display name.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.inventory.meta.ItemMeta;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item merging into a target item.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Item;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item dropped into the world.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Item;

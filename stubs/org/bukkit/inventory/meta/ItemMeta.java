@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item's display name.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {

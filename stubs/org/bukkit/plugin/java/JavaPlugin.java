@@ -1,4 +1,4 @@
-// Bukkit stand-in: the base of a plugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
