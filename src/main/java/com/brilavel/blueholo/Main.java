@@ -42,17 +42,17 @@ public class Main extends JavaPlugin implements Listener {
     if (meta.getDisplayName().length() > 4 && (meta.getDisplayName().charAt(3) == 'f') && (meta.getDisplayName().charAt(4) == 'R')) return;
     
     // get item name
-    String nname = meta.getDisplayName();
+    String name = meta.getDisplayName();
     
     // append stacked item amount if more than one
     if (stack.getAmount() > 1)
     {
     	// The amount is read at spawn time only; later merges are labelled by the merge handler.
-    	nname += " x" + String.valueOf(stack.getAmount());
+    	name += " x" + String.valueOf(stack.getAmount());
     }
     
     // set name!
-    ent.setCustomName(nname);
+    ent.setCustomName(name);
     ent.setCustomNameVisible(true);
     
 	}
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin implements Listener {
     if (meta.getDisplayName().length() > 4 && (meta.getDisplayName().charAt(3) == 'f') && (meta.getDisplayName().charAt(4) == 'R')) return;
     
     // get item name
-    String nname = meta.getDisplayName();
+    String name = meta.getDisplayName();
     
     // append combined amount of both merging stacks
     int itemcount = stack.getAmount();
@@ -86,10 +86,10 @@ public class Main extends JavaPlugin implements Listener {
     // the absorbed entity's amount gives the final total, e.g. 3 + 5 shows " x8". The suffix is
     // added even when the total is 1.
     itemcount += e.getEntity().getItemStack().getAmount();
-	nname += " x" + String.valueOf(itemcount);
+	name += " x" + String.valueOf(itemcount);
     
     // set name!
-    ent.setCustomName(nname);
+    ent.setCustomName(name);
     ent.setCustomNameVisible(true);
     
     }
