@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
     if (stack.getAmount() > 1)
     {
     	// The amount is read at spawn time only; later merges are labelled by the merge handler.
-    	name += " x" + String.valueOf(stack.getAmount());
+    	name += " x" + stack.getAmount();
     }
     
     // set name!
@@ -86,7 +86,7 @@ public class Main extends JavaPlugin implements Listener {
     // the absorbed entity's amount gives the final total, e.g. 3 + 5 shows " x8". The suffix is
     // added even when the total is 1.
     itemcount += e.getEntity().getItemStack().getAmount();
-	name += " x" + String.valueOf(itemcount);
+	name += " x" + itemcount;
     
     // set name!
     ent.setCustomName(name);
